@@ -1,0 +1,20 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class CreativeModeTabEvent {
+	public static class Register {
+		public final Map<ResourceLocation, CreativeModeTab.Builder> tabs = new LinkedHashMap<>();
+
+		public void registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
+			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
+			configurator.accept(builder);
+			tabs.put(name, builder);
+		}
+	}
+}
